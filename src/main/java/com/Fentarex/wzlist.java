@@ -1,0 +1,4 @@
+package com.Fentarex;
+
+public class wzlist {
+}
