@@ -465,7 +465,7 @@ public class FloatWindowActions {
                 "{\n" +
                 "hs(网址,源码)\n" +
                 "sr(源码,\" \",\"\",源码)\n" +
-                "sj(源码,\"<meta charset=\\\"\",\"\\\"/>\",编码1)\n" +
+                "sj(源码,\"<metacharset=\\\"\",\"\\\"/>\",编码1)\n" +
                 "sj(源码,\"charset=\",\"\\\"/>\",编码2)\n" +
                 "f(编码1!=null)\n" +
                 "{\n" +
