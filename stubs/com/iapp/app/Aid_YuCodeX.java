@@ -427,9 +427,10 @@ public class Aid_YuCodeX {
                 set(a.get(4), http(text(eval(a.get(0))), null, text(eval(a.get(3))), file(text(eval(a.get(2))))));
                 break;
             case "sj": {
-                String s = eval(a.get(0)) == null ? null : text(eval(a.get(0))), from = text(eval(a.get(1))), to = text(eval(a.get(2)));
-                int i = s == null ? -1 : s.indexOf(from), j = i < 0 ? -1 : s.indexOf(to, i + from.length());
-                set(a.get(3), j < 0 ? null : s.substring(i + from.length(), j));
+                Object s = eval(a.get(0));
+                String from = text(eval(a.get(1))), to = text(eval(a.get(2)));
+                int i = s == null ? -1 : text(s).indexOf(from), j = i < 0 ? -1 : text(s).indexOf(to, i + from.length());
+                set(a.get(3), j < 0 ? null : text(s).substring(i + from.length(), j));
                 break;
             }
             case "sr": {
@@ -512,10 +513,7 @@ public class Aid_YuCodeX {
         Object w = eval(a.get(0));
         if (w instanceof String && w.toString().endsWith(".iyu")) {
             View made = new View(w.toString().replace(".iyu", ""));
-            Map<String, Object> attrs = new HashMap<>();
-            attrs.put("x", eval(a.get(1)));
-            attrs.put("y", eval(a.get(2)));
-            views.put(made.id, attrs);
+            place(made, eval(a.get(1)), eval(a.get(2)));
             set(a.get(n - 1), made);
             record("uxf " + made + " made " + values(a, 1, n - 1));
         } else if (n == 2) {
@@ -523,15 +521,17 @@ public class Aid_YuCodeX {
             if (w != null) views.remove(w.toString());
         } else if (n > 2) {
             record("uxf " + w + " set " + values(a, 2, n));
-            if (w != null) {
-                Map<String, Object> attrs = views.computeIfAbsent(w.toString(), k -> new HashMap<>());
-                attrs.put("x", eval(a.get(2)));
-                attrs.put("y", eval(a.get(3)));
-            }
+            if (w != null) place(w, eval(a.get(2)), eval(a.get(3)));
         } else {
             Map<String, Object> attrs = w == null ? null : views.get(w.toString());
             record("uxf " + w + " at " + (attrs == null ? null : attrs.get("x") + " " + attrs.get("y")));
         }
+    }
+
+    static void place(Object window, Object x, Object y) {
+        Map<String, Object> attrs = views.computeIfAbsent(window.toString(), k -> new HashMap<>());
+        attrs.put("x", x);
+        attrs.put("y", y);
     }
 
     // ---- functions of .myu assets ----
