@@ -386,7 +386,7 @@ public class FloatWindowActions {
                 "}\n" +
                 "else f(xl==\"中文翻译法语\")\n" +
                 "{\n" +
-                "s yy=\"ZH_CNFR\"\n" +
+                "s yy=\"ZH_CN2FR\"\n" +
                 "}\n" +
                 "else f(xl==\"中文翻译俄语\")\n" +
                 "{\n" +
@@ -420,6 +420,7 @@ public class FloatWindowActions {
                 "{\n" +
                 "s yy=\"SP2ZH_CN\"\n" +
                 "}"))) {
+            x.java("(nr,null,\"java.net.URLEncoder.encode\",\"java.lang.String\",nr,\"java.lang.String\",\"utf-8\")");
             x.ss("(\"inputtext=\"+nr+\"&type=\"+yy,post)");
             if(x.is(x.f("(nr==\"\")\n" +
                     "{\n" +
@@ -503,7 +504,8 @@ public class FloatWindowActions {
         x.gvs("(sss.v,悬浮窗.106,题目)");
         x.gvs("(sss.v,悬浮窗.110,答案文本)");
         x.ug("(编辑框控件,\"text\",编辑框)");
-        x.ss("(\"http://203.0.113.10/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+编辑框,网址)");
+        x.java("(问题,null,\"java.net.URLEncoder.encode\",\"java.lang.String\",编辑框,\"java.lang.String\",\"utf-8\")");
+        x.ss("(\"http://203.0.113.10/ForInner.php?innercode=YOUR_INNER_CODE&q=\"+问题,网址)");
         x.t("()\n" +
                 "{\n" +
                 "f(编辑框==\"\")\n" +
@@ -604,9 +606,11 @@ public class FloatWindowActions {
         x.gvs("(sss.v,悬浮窗.61,搜索)");
         x.gvs("(sss.v,悬浮窗.64,内容)");
         x.ug("(搜索,\"text\",关键字)");
+        x.java("(关键字,null,\"java.net.URLEncoder.encode\",\"java.lang.String\",关键字,\"java.lang.String\",\"utf-8\")");
         x.ss("(\"https://wapbaike.baidu.com/item/\"+关键字,百度百科)");
         x.t("()\n" +
                 "{\n" +
+                "sr(百度百科,\"+\",\"%20\",百度百科)\n" +
                 "hs(百度百科,null,\"utf-8\",百度百科)\n" +
                 "sj(百度百科,\"<meta name=\\\"description\\\" content=\\\"\",\"\\\">\",简介)\n" +
                 "syso(简介)\n" +

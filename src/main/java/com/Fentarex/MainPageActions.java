@@ -56,6 +56,7 @@ public class MainPageActions {
         x.us("(72,\"visibility\",\"visible\")");
         x.us("(12,\"visibility\",\"gone\")");
         x.us("(配置.1,\"visibility\",\"gone\")");
+        x.us("(lanzou.100,\"visibility\",\"gone\")");
         x.us("(个人.1,\"visibility\",\"visible\")");
         x.t("()\n" +
          "{\n" +

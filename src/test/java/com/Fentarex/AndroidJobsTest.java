@@ -82,7 +82,7 @@ public class AndroidJobsTest extends EventTest {
                 x.dim("st_vW", view);
                 Host.fire(x, "ii.onLongPressImage");
             }
-            File saved = new File(sd, "http://127.0.0.1:" + server.getAddress().getPort() + "/pic.png");
+            File saved = new File(sd, "http:__127.0.0.1:" + server.getAddress().getPort() + "_pic.png");
             assertEquals("png", Files.readString(saved.toPath()));
             assertEquals(1, asked.get());
             assertEquals(2, count("loadjar(\"a.dex\",a): "));

@@ -7,6 +7,7 @@ import com.iapp.app.Aid_YuCodeX;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -50,6 +51,7 @@ public class FetchJobsTest extends EventTest {
     @Test
     public void personalTabShowsTheFetchedLineUnlessEmpty() throws Exception {
         fire("MainPageActions.showPersonalTab");
+        has("us lanzou.100 visibility gone");
         assertEquals(0, count("us 个人.86"));
         answer("/v1/onesaid/", "一句话");
         fire("MainPageActions.showPersonalTab");
@@ -62,10 +64,13 @@ public class FetchJobsTest extends EventTest {
         answer("/translate", "<p>译文</p><ul><li>hello</li></ul>");
         fire("FloatWindowActions.clicki67ebe0e1e11e", "us(悬浮窗.25,\"text\",\"你好\")", "us(悬浮窗.26,\"selecteditem\",\"中文翻译英语\")");
         fire("FloatWindowActions.clicki67ebe0e1e11e", "us(悬浮窗.26,\"selecteditem\",\"西班牙语翻译中文\")");
-        assertEquals(List.of("/translate inputtext=你好&type=ZH_CN2EN", "/translate inputtext=你好&type=SP2ZH_CN"), asked);
+        fire("FloatWindowActions.clicki67ebe0e1e11e", "us(悬浮窗.25,\"text\",\"你 & 我\")", "us(悬浮窗.26,\"selecteditem\",\"中文翻译法语\")");
+        String hello = URLEncoder.encode("你好", "UTF-8"), youAndMe = URLEncoder.encode("你 & 我", "UTF-8");
+        assertEquals(List.of("/translate inputtext=" + hello + "&type=ZH_CN2EN", "/translate inputtext=" + hello + "&type=SP2ZH_CN",
+                "/translate inputtext=" + youAndMe + "&type=ZH_CN2FR"), asked);
         has("us 悬浮窗.27 text hello");
         fire("FloatWindowActions.clicki67ebe0e1e11e", "us(悬浮窗.25,\"text\",\"\")");
-        assertEquals(2, asked.size());
+        assertEquals(3, asked.size());
         server.stop(0);
         fire("FloatWindowActions.clicki67ebe0e1e11e", "us(悬浮窗.25,\"text\",\"你好\")");
         has("tw 翻译失败，请检查网络");
@@ -90,11 +95,11 @@ public class FetchJobsTest extends EventTest {
         has("tw 题目为空");
         assertTrue(asked.isEmpty());
         answer("/ForInner.php", "{\"answer\":\"四十二\u0001\",\"msg\":\"ok\"}");
-        fire("FloatWindowActions.clicki3293772d2b21", "us(悬浮窗.99,\"text\",\"题目\")");
-        assertEquals(List.of("/ForInner.php?innercode=YOUR_INNER_CODE&q=题目 "), asked);
+        fire("FloatWindowActions.clicki3293772d2b21", "us(悬浮窗.99,\"text\",\"C#是什么\")");
+        assertEquals(List.of("/ForInner.php?innercode=YOUR_INNER_CODE&q=C#是什么 "), asked);
         has("us 悬浮窗.103 visibility visible");
         has("us 悬浮窗.107 visibility visible");
-        has("us 悬浮窗.106 text 题目");
+        has("us 悬浮窗.106 text C#是什么");
         has("us 悬浮窗.110 text 四十二");
         fire("FloatWindowActions.clickifc03d24443f0");
         has("sxb 四十二");
@@ -104,9 +109,9 @@ public class FetchJobsTest extends EventTest {
     @Test
     public void encyclopediaShowsThePagesDescription() throws Exception {
         openWindow();
-        answer("/item/恐龙", "<meta name=\"description\" content=\"恐龙是爬行动物\">");
-        fire("FloatWindowActions.clickice49e9eddfcf", "us(悬浮窗.61,\"text\",\"恐龙\")");
-        has("us 悬浮窗.64 text 恐龙是爬行动物");
+        answer("/item/C# 语言", "<meta name=\"description\" content=\"C#是一种编程语言\">");
+        fire("FloatWindowActions.clickice49e9eddfcf", "us(悬浮窗.61,\"text\",\"C# 语言\")");
+        has("us 悬浮窗.64 text C#是一种编程语言");
     }
 
     @Test
@@ -120,6 +125,10 @@ public class FetchJobsTest extends EventTest {
         assertEquals(1, count("javanew(对象,\"android.app.ProgressDialog\""));
         x.syso("(sss.base64+sss.jpgg)");
         has("syso cGljdHVyZQ==有");
+        answer("/post", "{}");
+        fire("i.uploadPicture", "s st_sS = \"" + picture.getPath() + "\"");
+        assertEquals(2, count("java(null, 对象, \"android.app.Dialog.cancel\")"));
+        has("tw 上传失败");
     }
 
     @Test
