@@ -78,6 +78,7 @@ public class Aid_YuCodeX {
     public boolean fr(String s) { return run("fr" + s); }
     public boolean fd(String s) { return run("fd" + s); }
     public boolean ss(String s) { return run("ss" + s); }
+    public boolean sr(String s) { return run("sr" + s); }
     public boolean java(String s) { return run("java" + s); }
     public boolean javax(String s) { return run("javax" + s); }
     public boolean javags(String s) { return run("javags" + s); }

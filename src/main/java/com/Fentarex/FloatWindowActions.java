@@ -607,10 +607,10 @@ public class FloatWindowActions {
         x.gvs("(sss.v,悬浮窗.64,内容)");
         x.ug("(搜索,\"text\",关键字)");
         x.java("(关键字,null,\"java.net.URLEncoder.encode\",\"java.lang.String\",关键字,\"java.lang.String\",\"utf-8\")");
+        x.sr("(关键字,\"+\",\"%20\",关键字)");
         x.ss("(\"https://wapbaike.baidu.com/item/\"+关键字,百度百科)");
         x.t("()\n" +
                 "{\n" +
-                "sr(百度百科,\"+\",\"%20\",百度百科)\n" +
                 "hs(百度百科,null,\"utf-8\",百度百科)\n" +
                 "sj(百度百科,\"<meta name=\\\"description\\\" content=\\\"\",\"\\\">\",简介)\n" +
                 "syso(简介)\n" +
