@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,10 +19,13 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 public class Aid_YuCodeX {
@@ -117,25 +121,25 @@ public class Aid_YuCodeX {
         public String toString() { return id; }
     }
 
-    static final class St {
+    static final class Statement {
         String head;
-        List<St> body, orElse;
+        List<Statement> body, orElse;
     }
 
     // ---- parsing: one statement a line, blocks in braces, "else" after a block ----
 
-    static List<St> block(String c, int[] p) {
-        List<St> l = new ArrayList<>();
+    static List<Statement> block(String c, int[] p) {
+        List<Statement> l = new ArrayList<>();
         while (!at(c, p, "}") && p[0] < c.length()) {
-            St st = one(c, p);
+            Statement st = one(c, p);
             if (!st.head.isEmpty() && !st.head.startsWith("//")) l.add(st);
         }
         p[0]++;
         return l;
     }
 
-    static St one(String c, int[] p) {
-        St st = new St();
+    static Statement one(String c, int[] p) {
+        Statement st = new Statement();
         int s = p[0], depth = 0;
         boolean quoted = false, comment = c.startsWith("//", s);
         for (; p[0] < c.length(); p[0]++) {
@@ -298,20 +302,20 @@ public class Aid_YuCodeX {
 
     // ---- statements ----
 
-    static final java.util.regex.Pattern ASSIGN = java.util.regex.Pattern.compile("(s{1,3})\\s+([^\\s=(]+)\\s*=(.*)", 32);
+    static final Pattern ASSIGN = Pattern.compile("(s{1,3})\\s+([^\\s=(]+)\\s*=(.*)", Pattern.DOTALL);
 
-    void exec(List<St> l) {
-        if (l != null) for (St st : l) exec(st);
+    void exec(List<Statement> l) {
+        if (l != null) for (Statement st : l) exec(st);
     }
 
-    void exec(St st) {
+    void exec(Statement st) {
         String h = st.head;
         if (h.equals("endcode")) throw new Stop();
         if (h.startsWith("fn ")) {
             fn(h.substring(3).trim());
             return;
         }
-        java.util.regex.Matcher m = ASSIGN.matcher(h);
+        Matcher m = ASSIGN.matcher(h);
         if (m.matches()) {
             set((m.group(1).equals("s") ? "" : m.group(1) + ".") + m.group(2), eval(m.group(3)));
             return;
@@ -480,7 +484,7 @@ public class Aid_YuCodeX {
                 if (n == 3) set(a.get(2), list);
                 else if (n == 1) record("ula " + a.get(0) + " " + list);
                 else if (list instanceof List && a.get(1).equals("null")) ((List<?>) list).clear();
-                else if (list instanceof List) ((List<Object>) list).add(java.util.Collections.singletonMap(a.get(1).split("=")[0],
+                else if (list instanceof List) ((List<Object>) list).add(Collections.singletonMap(a.get(1).split("=")[0],
                         eval(a.get(1).substring(a.get(1).indexOf('=') + 1))));
                 break;
             }
@@ -541,7 +545,7 @@ public class Aid_YuCodeX {
         int dot = call.indexOf('.'), open = call.indexOf('(');
         String file = call.substring(0, dot), name = call.substring(dot + 1, open).trim();
         String src = read("@" + file + ".myu");
-        for (St def : src == null ? List.<St>of() : block(src, new int[] {0})) {
+        for (Statement def : src == null ? List.<Statement>of() : block(src, new int[] {0})) {
             int p = def.head.indexOf('(');
             if (!def.head.startsWith("fn ") || !def.head.substring(3, p).trim().equals(name)) continue;
             Map<String, Object> own = new HashMap<>(), caller = vars;
@@ -658,7 +662,7 @@ public class Aid_YuCodeX {
             record(what + " = " + v);
             return v;
         } catch (Throwable e) {
-            Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+            Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
             record(what + ": " + cause);
             return null;
         }
