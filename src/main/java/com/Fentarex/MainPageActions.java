@@ -22,9 +22,9 @@ public class MainPageActions {
         x.gvs("(载体,关于.16,vw)");
         x.call("(mz,\"mjava\",\"tools.getAppName2\",activity)");
         x.us("(vw,\"text\",\"软件: \"+mz)");
-        x.call("(VersionCode,\"mjava\",\"tools.getVersionName\",activity)");
+        x.call("(VersionName,\"mjava\",\"tools.getVersionName\",activity)");
         x.gvs("(载体,关于.17,vw)");
-        x.us("(vw,\"text\",\"版本号: \"+VersionCode)");
+        x.us("(vw,\"text\",\"版本号: \"+VersionName)");
     }
 
     public void showHomeTab(Aid_YuCodeX x) {
