@@ -25,11 +25,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowSettings;
 
-// The jobs that reach Android, with a Robolectric activity handed to the engine as the host would
+// The events that reach Android, with a Robolectric activity handed to the engine as the host would
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-public class AndroidJobsTest extends EventTest {
+public class AndroidEventsTest extends EventTest {
     Activity activity;
 
     @Before

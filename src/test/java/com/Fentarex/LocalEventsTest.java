@@ -10,8 +10,8 @@ import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 
-// The jobs of the main page, the floating window, the sounds and the other pages that need no network
-public class JobsTest extends EventTest {
+// The events of the main page, the floating window, the sounds and the other pages that need no network
+public class LocalEventsTest extends EventTest {
     @Test
     public void openingEndsAtTheIntegrityCheck() throws Exception {
         Host.main(new String[0]);

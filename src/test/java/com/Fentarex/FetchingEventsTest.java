@@ -18,8 +18,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-// The jobs that fetch, against a local server that answers as each service does; iapp.http points them at it
-public class FetchJobsTest extends EventTest {
+// The events that fetch, against a local server that answers as each service does; iapp.http points them at it
+public class FetchingEventsTest extends EventTest {
     HttpServer server;
     final Map<String, byte[]> answers = new HashMap<>();
     final List<String> asked = new ArrayList<>();
